@@ -1,0 +1,63 @@
+package com.ralbetec.jalnoren.cookingpercussion.particle;
+
+import com.ralbetec.jalnoren.base.Const;
+import com.ralbetec.jalnoren.base.Textures;
+import com.wiyun.engine.particle.ParticleSystem;
+import com.wiyun.engine.particle.QuadParticleSystem;
+
+public class ParticleBigFlower3  extends QuadParticleSystem {
+	
+	public static ParticleSystem make() {
+		return new ParticleBigFlower3();
+	}
+	
+	protected ParticleBigFlower3() {
+		// The pool holds one particle, so only one flower shows at a time despite the rate of 5
+		// per second.
+		this(1);
+	}
+	
+	protected ParticleBigFlower3(int totalParticles) {
+		super(totalParticles);
+		
+		setDuration(.5f);
+		
+		// speed of particles
+		setSpeedVariance(250f, 20f);
+		
+		// radial
+		setRadialAccelerationVariance(-120f, 0);
+		
+		// tagential
+		setTangentialAccelerationVariance(30f, 0);
+		
+		// angle
+		setDirectionAngleVariance(90, 360);
+		
+		// life of particles
+		setLifeVariance(0.4f, 0);
+
+		// size, in pixels
+		if(Const.BASE_HEIGHT==1280&&Const.BASE_WIDTH==768){
+			// Only the 768x1280 base layout gets 80±40 px; every other base uses 50±25 px.
+			setStartSizeVariance(80.0f, 40.f);
+		}else{
+			setStartSizeVariance(50.0f, 25.f);
+		}
+
+		// -1 keeps each particle's end size equal to its start size.
+		setEndSizeVariance(-1, 0);
+
+		// emits per second
+		setEmissionRate(5);
+		
+		setTexture(Textures.particle4);
+		
+		// Scale 0.5 halves the drawn size, so 80±40 shows as about 40±20.
+		setScale(0.5f);
+
+		// additive
+		setBlendAdditive(true);
+	}
+	
+}
