@@ -30,7 +30,7 @@ public class WecomleLayer_LevelCard extends SYSprite {
 		// forward. Type 2 loops a path. Other types get no animation.
 		if (type == 1) {
 			// 图片动画
-			List<Float> p = paction("welcomelayer", "scence1", "moveto");
+			List<Float> p = paction("WelcomeLayer", "scence1", "moveto");
 
 			MoveTo danceani = MoveTo.make(2.5f, x, y, p.get(0), p.get(1));
 			MoveTo dan = (MoveTo) danceani.reverse().autoRelease();
@@ -41,7 +41,7 @@ public class WecomleLayer_LevelCard extends SYSprite {
 
 		} else if (type == 2) {
 			// 圆形图片动画
-			List<Float> p = paction("welcomelayer", "scence2", "movepath");
+			List<Float> p = paction("WelcomeLayer", "scence2", "movepath");
 			MoveByPath path = MoveByPath.make();
 			// The path starts and ends at (x, y), so each repeat joins up. p needs at least four
 			// values.
