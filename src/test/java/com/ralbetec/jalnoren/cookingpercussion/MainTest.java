@@ -1,16 +1,19 @@
 package com.ralbetec.jalnoren.cookingpercussion;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.PowerManager;
 
 import com.ralbetec.jalnoren.base.Const;
 import com.ralbetec.jalnoren.box.BoxLayer1;
 import com.ralbetec.jalnoren.box.LoadingLayer;
 import com.ralbetec.jalnoren.cookingpercussion.layer.WelcomeLayer;
+import com.wiyun.engine.nodes.Director;
+import com.wiyun.engine.opengl.Texture2D;
+import com.wiyun.engine.opengl.TextureManager;
+import com.wiyun.engine.sound.AudioManager;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowPowerManager;
@@ -21,10 +24,13 @@ public class MainTest extends GameTest {
 	public void startsOnTheBoxHubAtTheSmallBase() {
 		start(new Intent());
 		assertEquals(800, Const.BASE_WIDTH);
+		assertEquals(480, Const.BASE_HEIGHT);
 		assertEquals("800_480", Const.PIX);
 		assertTrue(screen() instanceof BoxLayer1);
-		PowerManager.WakeLock lock = ShadowPowerManager.getLatestWakeLock();
-		assertTrue(lock.isHeld());
+		assertTrue(ShadowPowerManager.getLatestWakeLock().isHeld());
+		// A later surface change keeps the running scene.
+		Director.getInstance().surfaceChanged(480, 320);
+		assertTrue(screen() instanceof BoxLayer1);
 	}
 
 	@Test
@@ -33,5 +39,32 @@ public class MainTest extends GameTest {
 		assertTrue(screen() instanceof LoadingLayer);
 		run(1);
 		assertTrue(screen() instanceof WelcomeLayer);
+		assertEquals(R.raw.welcome_bg, AudioManager.getBackgroundMusic());
+	}
+
+	@Test
+	public void boxHubEntryLoadsTheWelcomeTexturesAndOpensTheWelcomeScreen() {
+		start(new Intent());
+		tap(400, 240);
+		assertTrue(screen() instanceof LoadingLayer);
+		run(1);
+		assertTrue(screen() instanceof WelcomeLayer);
+		// The box's textures were freed on the way; the welcome screen's are loaded.
+		boolean boxIcon = false, welcomeBg = false;
+		for (Texture2D tex : TextureManager.getInstance().getTextures()) {
+			boxIcon |= tex.getPath().equals("box/icon.png");
+			welcomeBg |= tex.getPath().equals("welcome/bg.png");
+		}
+		assertFalse(boxIcon);
+		assertTrue(welcomeBg);
+	}
+
+	@Test
+	public void destroyingReleasesTheWakeLockAndEndsTheEngine() {
+		start(new Intent());
+		Director director = Director.getInstance();
+		controller.pause().stop().destroy();
+		assertFalse(ShadowPowerManager.getLatestWakeLock().isHeld());
+		assertEquals(null, director.getRunningScene());
 	}
 }
