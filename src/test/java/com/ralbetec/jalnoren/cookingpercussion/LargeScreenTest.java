@@ -1,10 +1,12 @@
 package com.ralbetec.jalnoren.cookingpercussion;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 
 import android.content.Intent;
 
 import com.ralbetec.jalnoren.base.Const;
+import com.ralbetec.jalnoren.cookingpercussion.particle.ParticleBigFlower2;
 import com.wiyun.engine.nodes.Node;
 
 import org.junit.Test;
@@ -29,5 +31,7 @@ public class LargeScreenTest extends GameTest {
 		}
 		assertEquals(640, title.getPositionX(), 0.01);
 		assertEquals(672, title.getPositionY(), 0.01);
+		// Level 2's flowers are larger on this base.
+		assertArrayEquals(new float[] { 80, 40 }, ParticleBigFlower2.make().getSetting("StartSizeVariance"), 0);
 	}
 }

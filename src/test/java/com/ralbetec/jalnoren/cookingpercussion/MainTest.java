@@ -2,13 +2,16 @@ package com.ralbetec.jalnoren.cookingpercussion;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Context;
 import android.content.Intent;
 
 import com.ralbetec.jalnoren.base.Const;
 import com.ralbetec.jalnoren.box.BoxLayer1;
 import com.ralbetec.jalnoren.box.LoadingLayer;
+import com.ralbetec.jalnoren.box.bo.AssistantBo;
 import com.ralbetec.jalnoren.cookingpercussion.layer.WelcomeLayer;
 import com.wiyun.engine.nodes.Director;
 import com.wiyun.engine.opengl.Texture2D;
@@ -16,7 +19,9 @@ import com.wiyun.engine.opengl.TextureManager;
 import com.wiyun.engine.sound.AudioManager;
 
 import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowPowerManager;
+import org.robolectric.shadows.ShadowToast;
 
 public class MainTest extends GameTest {
 
@@ -57,6 +62,22 @@ public class MainTest extends GameTest {
 		}
 		assertFalse(boxIcon);
 		assertTrue(welcomeBg);
+	}
+
+	@Test
+	public void thePlayerIsToldToRestWhenThePlayTimeIsUpAndPausedTimeDoesNotCount() {
+		RuntimeEnvironment.getApplication().getSharedPreferences(AssistantBo.PREFS, Context.MODE_PRIVATE).edit()
+				.putInt(AssistantBo.PLAY_MINUTES, 1).commit();
+		start(new Intent());
+		run(30);
+		controller.pause();
+		run(60);
+		assertNull(ShadowToast.getTextOfLatestToast());
+		controller.resume();
+		run(29);
+		assertNull(ShadowToast.getTextOfLatestToast());
+		run(2);
+		assertEquals(main.getString(R.string.rest_tip), ShadowToast.getTextOfLatestToast());
 	}
 
 	@Test

@@ -38,8 +38,8 @@ public class ParticleBigFlower1  extends QuadParticleSystem {
 		setLifeVariance(0.4f, 0);
 
 		// size, in pixels
-		if(Const.BASE_HEIGHT==1280&&Const.BASE_WIDTH==768){
-			// Only the 768x1280 base layout gets 80±40 px; every other base uses 50±25 px.
+		if(Const.BASE_WIDTH==1280&&Const.BASE_HEIGHT==768){
+			// Only the 1280x768 base gets 80±40 px; the 800x480 base uses 50±25 px.
 			setStartSizeVariance(80.0f, 40.f);
 		}else{
 			setStartSizeVariance(50.0f, 25.f);

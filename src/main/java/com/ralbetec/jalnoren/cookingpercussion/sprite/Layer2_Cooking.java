@@ -28,10 +28,10 @@ public class Layer2_Cooking extends SYSprite {
 	 //厨具声音
 	 int[] Sound_2 = { R.raw.beizi2, R.raw.jiubei2, 
 			 R.raw.kuaizi2, R.raw.tangguan2,
-			 R.raw.taopanzi2, R.raw.naiping2,
+			 R.raw.taopanzi2, R.raw.lianpen2,
 			 R.raw.zhenban2, R.raw.tiepanzi2,
 			 R.raw.shuitong2, R.raw.pingdiguo2, 
-			 R.raw.lianpen2 };
+			 R.raw.naiping2 };
 	 
 	 //厨具rect
 	 public WYRect[] rects={
