@@ -10,8 +10,4 @@ public class ColorLayer extends Layer {
 		setColor(WYColor3B.make(color.r, color.g, color.b));
 		setAlpha(color.a);
 	}
-
-	public static ColorLayer make(WYColor4B color) {
-		return new ColorLayer(color);
-	}
 }

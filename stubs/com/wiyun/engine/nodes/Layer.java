@@ -6,10 +6,6 @@ public class Layer extends Node {
 	public Layer() {
 	}
 
-	public static Layer make() {
-		return new Layer();
-	}
-
 	@Override
 	public boolean hitTest(float x, float y) {
 		return true;

@@ -42,10 +42,6 @@ public class Node extends BaseWYObject {
 		s = ((Node) lookUp(pointer)).s;
 	}
 
-	public static Node make() {
-		return new Node();
-	}
-
 	public void addChild(Node child) {
 		addChild(child, 0);
 	}
@@ -70,12 +66,6 @@ public class Node extends BaseWYObject {
 		}
 	}
 
-	public void removeAllChildren(boolean cleanup) {
-		for (Node child : new ArrayList<Node>(s.children)) {
-			removeChild(child, cleanup);
-		}
-	}
-
 	public List<Node> getChildren() {
 		return new ArrayList<Node>(s.children);
 	}
@@ -90,10 +80,6 @@ public class Node extends BaseWYObject {
 
 	public void setTag(int tag) {
 		s.tag = tag;
-	}
-
-	public int getTag() {
-		return s.tag;
 	}
 
 	public void setPosition(float x, float y) {
@@ -160,16 +146,8 @@ public class Node extends BaseWYObject {
 		s.touchEnabled = enabled;
 	}
 
-	public boolean isTouchEnabled() {
-		return s.touchEnabled;
-	}
-
 	public void setColor(WYColor3B color) {
 		s.color = color;
-	}
-
-	public WYColor3B getColor() {
-		return s.color;
 	}
 
 	public void setAlpha(int alpha) {

@@ -27,10 +27,6 @@ public class Scheduler {
 		mTimers.clear();
 	}
 
-	public List<Timer> getTimers() {
-		return new ArrayList<Timer>(mTimers);
-	}
-
 	void tick(float dt) {
 		for (Timer timer : new ArrayList<Timer>(mTimers)) {
 			if (!mTimers.contains(timer)) {

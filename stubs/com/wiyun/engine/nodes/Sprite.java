@@ -22,10 +22,6 @@ public class Sprite extends Node {
 		setTextureRect(rect);
 	}
 
-	public static Sprite make(Texture2D tex) {
-		return new Sprite(tex);
-	}
-
 	/** The native sprite: texture and rect are its state, shared by every wrapper. */
 	private Sprite first() {
 		return (Sprite) s.owner;

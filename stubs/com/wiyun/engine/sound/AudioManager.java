@@ -20,10 +20,6 @@ public class AudioManager {
 		sPreloaded.add(resId);
 	}
 
-	public static boolean isPreloaded(int resId) {
-		return sPreloaded.contains(resId);
-	}
-
 	public static void playEffect(int resId) {
 		sEffects.add(resId);
 	}

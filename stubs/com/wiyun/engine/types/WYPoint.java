@@ -11,9 +11,4 @@ public class WYPoint {
 		p.y = y;
 		return p;
 	}
-
-	@Override
-	public String toString() {
-		return "(" + x + ", " + y + ")";
-	}
 }

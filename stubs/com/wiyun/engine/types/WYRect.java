@@ -29,9 +29,4 @@ public class WYRect {
 	public int hashCode() {
 		return java.util.Arrays.hashCode(new float[] { x, y, width, height });
 	}
-
-	@Override
-	public String toString() {
-		return "{{" + x + ", " + y + "}, {" + width + ", " + height + "}}";
-	}
 }

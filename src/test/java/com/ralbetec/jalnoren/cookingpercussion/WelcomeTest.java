@@ -9,7 +9,11 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
 
+import com.ads.BannerView;
+import com.ralbetec.jalnoren.base.SYButton;
 import com.ralbetec.jalnoren.base.SYSprite;
 import com.ralbetec.jalnoren.baseex.SYZwoptexManager;
 import com.ralbetec.jalnoren.box.BoxLayer1;
@@ -108,6 +112,28 @@ public class WelcomeTest extends GameTest {
 		run(0.6f);
 		assertTrue(loop.contains(panda.getTextureRect()));
 		assertNotEquals(before, panda.getTextureRect());
+	}
+
+	@Test
+	public void sharingOpensTheShareSheetAndTurnsTheAdBannerOff() {
+		openWelcome();
+		ViewGroup content = main.findViewById(android.R.id.content);
+		View banner = content.getChildAt(1);
+		assertTrue(banner instanceof BannerView);
+		assertEquals(View.VISIBLE, banner.getVisibility());
+		tap(730, 440);
+		Intent chooser = shadowOf(main).getNextStartedActivity();
+		Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+		assertEquals(Intent.ACTION_SEND, send.getAction());
+		assertEquals(main.getString(R.string.share_text), send.getStringExtra(Intent.EXTRA_TEXT));
+		assertEquals(View.GONE, banner.getVisibility());
+		// Shared once: the next welcome screen has no share button, and the banner stays off.
+		tap(40, 440);
+		run(0.1f);
+		tap(400, 240);
+		run(1);
+		assertEquals(1, children(screen(), SYButton.class).size());
+		assertEquals(View.GONE, banner.getVisibility());
 	}
 
 	/** Serves the given latest version code on this machine; returns how many were asked. */
