@@ -7,6 +7,7 @@ import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 
+import com.ralbetec.jalnoren.base.Const;
 import com.ralbetec.jalnoren.base.sprite.SoundBtn;
 import com.wiyun.engine.nodes.Director;
 import com.wiyun.engine.nodes.Node;
@@ -60,14 +61,20 @@ public abstract class GameTest {
 		return main;
 	}
 
+	/** Starts as the box does, through the loading screen, and waits for the welcome screen. */
+	protected void openWelcome() {
+		start(new Intent().putExtra("launchFlag", true));
+		run(1);
+	}
+
 	protected void run(float seconds) {
 		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis((long) (seconds * 1000)));
 	}
 
 	/** A tap at base-size coordinates, as the player's finger on the view. */
 	protected void tap(float x, float y) {
-		float vx = x * main.surfaceView.getWidth() / com.ralbetec.jalnoren.base.Const.BASE_WIDTH;
-		float vy = main.surfaceView.getHeight() * (1 - y / com.ralbetec.jalnoren.base.Const.BASE_HEIGHT);
+		float vx = x * main.surfaceView.getWidth() / Const.BASE_WIDTH;
+		float vy = main.surfaceView.getHeight() * (1 - y / Const.BASE_HEIGHT);
 		long t = SystemClock.uptimeMillis();
 		main.surfaceView.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, vx, vy, 0));
 		main.surfaceView.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, vx, vy, 0));

@@ -3,7 +3,6 @@ package com.ralbetec.jalnoren.cookingpercussion;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 
-import android.content.Intent;
 
 import com.ralbetec.jalnoren.base.Const;
 import com.ralbetec.jalnoren.cookingpercussion.particle.ParticleBigFlower2;
@@ -17,8 +16,7 @@ public class LargeScreenTest extends GameTest {
 
 	@Test
 	public void aLargeScreenUsesTheLargeBaseAndItsPositions() {
-		start(new Intent().putExtra("launchFlag", true));
-		run(1);
+		openWelcome();
 		assertEquals(1280, Const.BASE_WIDTH);
 		assertEquals(768, Const.BASE_HEIGHT);
 		assertEquals("1280_768", Const.PIX);

@@ -1,11 +1,14 @@
 package com.ralbetec.jalnoren.cookingpercussion;
 
 import android.content.Intent;
+import android.media.MediaPlayer;
 
 import com.wiyun.engine.nodes.Node;
 import com.wiyun.engine.sound.AudioManager;
 
 import org.junit.Test;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowMediaPlayer;
 
 import java.util.List;
 
@@ -55,16 +58,16 @@ public class PlayLauncher extends GameTest {
 		}
 		effectsSeen = effects.size();
 		int tracks = 0;
-		for (android.media.MediaPlayer track : DataManager.medias) {
+		for (MediaPlayer track : DataManager.medias) {
 			tracks += track != null && isAudible(track) ? 1 : 0;
 		}
 		out.append("\n  level-1 tracks heard: ").append(tracks);
 		System.out.println(out);
 	}
 
-	private static boolean isAudible(android.media.MediaPlayer track) {
-		org.robolectric.shadows.ShadowMediaPlayer shadow = org.robolectric.Shadows.shadowOf(track);
-		return shadow.getState() == org.robolectric.shadows.ShadowMediaPlayer.State.STARTED
+	private static boolean isAudible(MediaPlayer track) {
+		ShadowMediaPlayer shadow = Shadows.shadowOf(track);
+		return shadow.getState() == ShadowMediaPlayer.State.STARTED
 				&& shadow.getLeftVolume() > 0;
 	}
 

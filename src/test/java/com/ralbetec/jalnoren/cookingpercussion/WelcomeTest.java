@@ -40,11 +40,6 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 public class WelcomeTest extends GameTest {
 
-	private void openWelcome() {
-		start(new Intent().putExtra("launchFlag", true));
-		run(1);
-	}
-
 	private WecomleLayer_LevelCard card(int i) {
 		return children(screen(), WecomleLayer_LevelCard.class).get(i);
 	}

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
 import android.media.MediaPlayer;
 
 import com.ralbetec.jalnoren.baseex.SYZwoptexManager;
@@ -24,8 +23,7 @@ import org.robolectric.shadows.ShadowMediaPlayer.State;
 public class Level1Test extends GameTest {
 
 	private Layer1Bo enterLevel1() {
-		start(new Intent().putExtra("launchFlag", true));
-		run(1);
+		openWelcome();
 		tap(240, 230);
 		run(1);
 		return ((Layer1) screen()).bo;

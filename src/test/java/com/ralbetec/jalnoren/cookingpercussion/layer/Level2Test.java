@@ -6,7 +6,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Intent;
 
 import com.ralbetec.jalnoren.base.sprite.SoundBtn;
 import com.ralbetec.jalnoren.baseex.SYZwoptexManager;
@@ -27,8 +26,7 @@ import java.util.List;
 public class Level2Test extends GameTest {
 
 	private Layer2Bo enterLevel2() {
-		start(new Intent().putExtra("launchFlag", true));
-		run(1);
+		openWelcome();
 		tap(560, 230);
 		run(1);
 		return ((Layer2) screen()).bo;
