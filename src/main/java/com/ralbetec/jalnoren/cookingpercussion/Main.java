@@ -98,9 +98,10 @@ public class Main extends Activity implements Director.IDirectorLifecycleListene
 		}
 		
 		PowerManager pmr  =(PowerManager)getSystemService(POWER_SERVICE);
-		// The bright-screen lock is held from onCreate until onDestroy, so it is also held while
-		// paused.
+		// The bright-screen lock is held while the game is in front: onPause releases it and onResume
+		// takes it again. Not reference-counted, so each acquire or release only sets whether it is held.
 		wakeLock = pmr.newWakeLock(PowerManager.SCREEN_BRIGHT_WAKE_LOCK, "goodev");
+		wakeLock.setReferenceCounted(false);
 		wakeLock.acquire();
 		
 		Intent intent = getIntent();
@@ -148,6 +149,7 @@ public class Main extends Activity implements Director.IDirectorLifecycleListene
 	protected void onPause()
 	{
 		super.onPause();
+		wakeLock.release();
 		DataManager.pauseMedia();
 		MobclickAgent.onPause(this);
 		TCAgent.onPause(this);
@@ -159,6 +161,7 @@ public class Main extends Activity implements Director.IDirectorLifecycleListene
 	protected void onResume()
 	{
 		super.onResume();
+		wakeLock.acquire();
 		DataManager.resumeMesia();
 		MobclickAgent.onResume(this);
 		TCAgent.onResume(this);

@@ -81,9 +81,13 @@ public class MainTest extends GameTest {
 	}
 
 	@Test
-	public void destroyingReleasesTheWakeLockAndEndsTheEngine() {
+	public void pausingReleasesTheWakeLockUntilResumeAndDestroyingEndsTheEngine() {
 		start(new Intent());
 		Director director = Director.getInstance();
+		controller.pause();
+		assertFalse(ShadowPowerManager.getLatestWakeLock().isHeld());
+		controller.resume();
+		assertTrue(ShadowPowerManager.getLatestWakeLock().isHeld());
 		controller.pause().stop().destroy();
 		assertFalse(ShadowPowerManager.getLatestWakeLock().isHeld());
 		assertEquals(null, director.getRunningScene());
