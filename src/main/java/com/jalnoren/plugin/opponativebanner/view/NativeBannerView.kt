@@ -116,12 +116,13 @@ class NativeBannerView(
     private fun bindAdView(nativeAdData: INativeAdData) {
         loadAdSuccess()
         visibility = VISIBLE
-        val data = nativeAdData.iconFiles[0] as INativeAdFile
-        ImageLoaderManager.getInstance().loadImage(findViewById<View>(R.id.iv_icon) as RoundImageView, data.url)
+        // An ad without icon files has an empty icon URL and takes the no-icon branch below.
+        val iconUrl: String = (nativeAdData.iconFiles.firstOrNull() as INativeAdFile?)?.url ?: ""
+        ImageLoaderManager.getInstance().loadImage(findViewById<View>(R.id.iv_icon) as RoundImageView, iconUrl)
         // With an icon URL, the text narrows to 190dp only once the bitmap loads. If loading
         // fails, the text width is left unchanged.
-        if (!TextUtils.isEmpty(data.url)) {
-            ImageLoaderManager.getInstance().loadBitmap(App.get(), data.url, object : BitmapLoaderListener {
+        if (!TextUtils.isEmpty(iconUrl)) {
+            ImageLoaderManager.getInstance().loadBitmap(App.get(), iconUrl, object : BitmapLoaderListener {
                 override fun onSuccess(bitmap: Bitmap) {
                     findViewById<ImageView>(R.id.iv_icon)?.run {
                         resizeIcon(this, bitmap)
@@ -174,7 +175,7 @@ class NativeBannerView(
     private fun buildMaterialInfo(nativeAdData: INativeAdData) {
         val certainTitle = nativeAdData.title
         val certainDescription = nativeAdData.desc
-        val iconUrl: String = (nativeAdData.iconFiles[0] as INativeAdFile).url
+        val iconUrl: String = (nativeAdData.iconFiles.firstOrNull() as INativeAdFile?)?.url ?: ""
         val certainAdvertiser = BusinessAdUtil.getCnStrWithAdvertiser("11")
         materialInfo = MaterialInfoBean(
             certainTitle,
