@@ -22,11 +22,6 @@ public class SYSprite extends Sprite {
     public static boolean LOADING = true;
     public static boolean LOADING_NOT = false;
 
-    public static Sprite from_3(int pointer)
-    {
-        return from_4(pointer);
-    }
-
     protected SYSprite(int JNIInstance) {
         super(JNIInstance);
     }
@@ -78,10 +73,9 @@ public class SYSprite extends Sprite {
         autoRelease();
     }
     /**
-     * A native handle of 0 gives null rather than a wrapper around nothing; from_3 returns the
-     * same result.
+     * A native handle of 0 gives null rather than a wrapper around nothing.
      */
-    public static SYSprite from_4(int JNIInstance)
+    public static SYSprite from(int JNIInstance)
     {
         return JNIInstance == 0 ? null : new SYSprite(JNIInstance);
     }

@@ -16,7 +16,7 @@ public class WelcomePandaCallBack implements Action.Callback {
 	public void onStop(int action) {
 		// The panda is rebuilt from the native pointer of the action's target, so this callback
 		// only works on an action run by that sprite.
-		SYSprite pandaNode = SYSprite.from_4(Action.from(action).getTarget().getPointer());
+		SYSprite pandaNode = SYSprite.from(Action.from(action).getTarget().getPointer());
 		
 		// Six frames at 0.212 s each make one loop last about 1.27 s, and true keeps the loop
 		// going.
