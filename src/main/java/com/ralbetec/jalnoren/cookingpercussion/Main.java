@@ -47,7 +47,7 @@ public class Main extends Activity implements Director.IDirectorLifecycleListene
 	}
 
 	@Override
-	public void onDirectorScreenCaptured(String arg0) {
+	public void onDirectorScreenCaptured(String path) {
 	
 	}
 
@@ -169,7 +169,7 @@ public class Main extends Activity implements Director.IDirectorLifecycleListene
 	}
 
 	@Override
-	public void onSurfaceChanged(int arg0, int arg1) {
+	public void onSurfaceChanged(int width, int height) {
 		// Later surface changes keep the running scene instead of building and starting another
 		// one.
 		if (!mStarted) {

@@ -19,6 +19,6 @@ public class RemoveSelfCallBack implements Action.Callback {
 	}
 
 	@Override
-	public void onUpdate(int action, float arg1) {
+	public void onUpdate(int action, float t) {
 	}
 }

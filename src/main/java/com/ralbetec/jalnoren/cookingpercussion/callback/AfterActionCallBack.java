@@ -24,6 +24,6 @@ public class AfterActionCallBack implements Action.Callback{
 	}
 
 	@Override
-	public void onUpdate(int action, float arg1) {
+	public void onUpdate(int action, float t) {
 	}
 }

@@ -30,6 +30,6 @@ public class WelcomePandaCallBack implements Action.Callback {
 	}
 	
 	@Override
-	public void onUpdate(int action, float arg1) {
+	public void onUpdate(int action, float t) {
 	}
 }
