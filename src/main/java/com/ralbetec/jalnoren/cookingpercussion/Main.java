@@ -83,7 +83,7 @@ public class Main extends Activity implements Director.IDirectorLifecycleListene
 		// Lets the hardware volume keys control the music stream while this activity is in front.
 		this.setVolumeControlStream(AudioManager.STREAM_MUSIC);
 		Director.getInstance().addLifecycleListener(this);
-		Director.getInstance().setScaleMode(1);
+		Director.getInstance().setScaleMode(Director.SCALE_MODE_BASE_SIZE_FIT_XY);
 		//屏幕像素数小于614400时使用800*480基准尺寸，否则使用1280*768
 		if (Const.WIDTH * Const.HEIGHT < 614400.0F) {
 			Director.getInstance().setBaseSize(800, 480);
