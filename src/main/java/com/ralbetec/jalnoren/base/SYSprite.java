@@ -127,19 +127,16 @@ public class SYSprite extends Sprite {
     public Animate getAnimate(float time, WYRect[] rect) {
         Animation animation = (Animation) new Animation(0, 0.0F).autoRelease();
         animation.addFrame(time, rect);
-        Animate animate = (Animate) Animate.make(animation).autoRelease();
-        return animate;
+        return (Animate) Animate.make(animation).autoRelease();
     }
     public Animate getAnimate(float time, WYRect[] rect, boolean isFillAfter) {
         Animation animation = (Animation) new Animation(0, 0.0F).autoRelease();
         animation.addFrame(time, rect);
-        Animate animate = (Animate) Animate.make(animation, isFillAfter).autoRelease();
-        return animate;
+        return (Animate) Animate.make(animation, isFillAfter).autoRelease();
     }
     public Animate getAnimate(float time, Texture2D[] frames, boolean isFillAfter) {
         Animation animation = (Animation) new Animation(0, time, frames).autoRelease();
-        Animate animate = (Animate) Animate.make(animation, isFillAfter).autoRelease();
-        return animate;
+        return (Animate) Animate.make(animation, isFillAfter).autoRelease();
     }
     /**
      * Reads a stored position by layer name and sprite name; the "x" or "y" argument picks which

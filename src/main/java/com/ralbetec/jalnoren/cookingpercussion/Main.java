@@ -117,8 +117,7 @@ public class Main extends Activity implements Director.IDirectorLifecycleListene
 		mScene = Scene.make();
 		
     	AssistantBo.init();
-		RestBo restbo = new RestBo();
-		restbo.startCountTime();
+		new RestBo().startCountTime();
     	
     	if(launchFlag)
     	{

@@ -12,9 +12,8 @@ public class WelcomeLayer extends SYLayerAd {
 	WelcomeLayerBo bo = new WelcomeLayerBo(this);
 	public WelcomeLayer() {
 		//检测是否有单游戏更新
-		NetBo netBo = new NetBo();
 		// The update check runs before music and sprites are set up.
-		netBo.checkSingleAppUpdate(this);
+		new NetBo().checkSingleAppUpdate(this);
 		AudioManager.playBackgroundMusic(R.raw.welcome_bg);
 		bo.addBackground(Textures.welcomeBg, this);
 		bo.addTitle();
