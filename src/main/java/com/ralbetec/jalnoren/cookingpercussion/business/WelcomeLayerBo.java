@@ -78,9 +78,9 @@ public class WelcomeLayerBo extends SYBo {
         // attach the callback below. Nine frames at 0.1 s make 0.9 s: panda1 is held for 0.4 s (4
         // frames), then panda6 for 0.5 s (5 frames).
         panda.runAction(animate);
-        // The callback is set on the same Animate instance that runPanda already started, so it
-        // belongs to this run. Replacing getAnimate with playAnimate would leave nothing to attach
-        // it to.
+        // The callback is set on the same Animate instance that panda.runAction already started, so
+        // it belongs to this run. Replacing getAnimate with playAnimate would leave nothing to
+        // attach it to.
         animate.setCallback(new WelcomePandaCallBack());
         
         //添加筷子
@@ -139,14 +139,14 @@ public class WelcomeLayerBo extends SYBo {
 	 */
 	public void addYingFu(){
 	//音符
-		SYSprite yinfu =new SYSprite(
+		SYSprite yinfu1 =new SYSprite(
 				Textures.welcomeyingfu1,SYZwoptexManager.getFrameRect(
 						"welcome/yinfu1.plist", "1.png"), px("yingfu1"),py("yingfu1"));
-		layer.addChild(yinfu);
+		layer.addChild(yinfu1);
 		// 38 frames at 0.12 s make 4.56 s per cycle. All four notes use the same delay and frame
 		// list, so they cycle in step. Changing one delay would let that note drift against the
 		// others.
-		yinfu.playAnimate(0.12f, new WYRect[]{
+		yinfu1.playAnimate(0.12f, new WYRect[]{
 						SYZwoptexManager.getFrameRect("welcome/yinfu1.plist", "1.png"),
 						SYZwoptexManager.getFrameRect("welcome/yinfu1.plist", "2.png"),
 						SYZwoptexManager.getFrameRect("welcome/yinfu1.plist", "3.png"),
@@ -186,14 +186,13 @@ public class WelcomeLayerBo extends SYBo {
 						SYZwoptexManager.getFrameRect("welcome/yinfu1.plist", "39.png"),
 						SYZwoptexManager.getFrameRect("welcome/yinfu1.plist", "40.png"),},true);
 	    
-		// The variable suffix does not match its assets. yinfu1 uses Textures.welcomeyingfu2,
-		// yinfu2.plist and position key "yingfu4". Go by the texture and key, not the variable
-		// name, when moving or swapping a note.
-		SYSprite yinfu1 =new SYSprite(
+		// Each note is named after its texture and plist; the position keys differ. yinfu2 stands
+		// at position key "yingfu4".
+		SYSprite yinfu2 =new SYSprite(
 				Textures.welcomeyingfu2,SYZwoptexManager.getFrameRect(
 						"welcome/yinfu2.plist", "1.png"), px("yingfu4"),py("yingfu4"));
-		layer.addChild(yinfu1);
-		yinfu1.playAnimate(0.12f, new WYRect[]{
+		layer.addChild(yinfu2);
+		yinfu2.playAnimate(0.12f, new WYRect[]{
 				SYZwoptexManager.getFrameRect("welcome/yinfu2.plist", "1.png"),
 				SYZwoptexManager.getFrameRect("welcome/yinfu2.plist", "2.png"),
 				SYZwoptexManager.getFrameRect("welcome/yinfu2.plist", "3.png"),
@@ -233,13 +232,13 @@ public class WelcomeLayerBo extends SYBo {
 				SYZwoptexManager.getFrameRect("welcome/yinfu2.plist", "39.png"),
 				SYZwoptexManager.getFrameRect("welcome/yinfu2.plist", "40.png"),},true);
 		
-		// yinfu2 uses Textures.welcomeyingfu3 and yinfu3.plist, but position key "yingfu2".
-		SYSprite yinfu2 =new SYSprite(
+		// yinfu3 stands at position key "yingfu2".
+		SYSprite yinfu3 =new SYSprite(
 				Textures.welcomeyingfu3,SYZwoptexManager.getFrameRect(
 						"welcome/yinfu3.plist", "1.png"), px("yingfu2"),
 						py("yingfu2"));
-		layer.addChild(yinfu2);
-		yinfu2.playAnimate(0.12f, new WYRect[]{
+		layer.addChild(yinfu3);
+		yinfu3.playAnimate(0.12f, new WYRect[]{
 				SYZwoptexManager.getFrameRect("welcome/yinfu3.plist", "1.png"),
 				SYZwoptexManager.getFrameRect("welcome/yinfu3.plist", "2.png"),
 				SYZwoptexManager.getFrameRect("welcome/yinfu3.plist", "3.png"),
@@ -279,14 +278,14 @@ public class WelcomeLayerBo extends SYBo {
 				SYZwoptexManager.getFrameRect("welcome/yinfu3.plist", "39.png"),
 				SYZwoptexManager.getFrameRect("welcome/yinfu3.plist", "40.png"),},true);
 	
-		// yinfu3 uses Textures.welcomeyingfu4 and yinfu4.plist, with position key "yingfu3".
+		// yinfu4 stands at position key "yingfu3".
 		// Between them, the four notes use each of the keys yingfu1 to yingfu4 exactly once.
-		SYSprite yinfu3 =new SYSprite(
+		SYSprite yinfu4 =new SYSprite(
 				Textures.welcomeyingfu4,SYZwoptexManager.getFrameRect(
 						"welcome/yinfu4.plist", "1.png"), px("yingfu3"),
 						py("yingfu3"));
-		layer.addChild(yinfu3);
-		yinfu3.playAnimate(0.12f, new WYRect[]{
+		layer.addChild(yinfu4);
+		yinfu4.playAnimate(0.12f, new WYRect[]{
 				SYZwoptexManager.getFrameRect("welcome/yinfu4.plist", "1.png"),
 				SYZwoptexManager.getFrameRect("welcome/yinfu4.plist", "2.png"),
 				SYZwoptexManager.getFrameRect("welcome/yinfu4.plist", "3.png"),
