@@ -299,13 +299,13 @@ public class Layer2Bo extends SYBo implements LevelConst {
 
 	/** 音乐选择 */
 	public void addSoundChance() {
-		Layer2_SoundChance Sound = new Layer2_SoundChance(
+		Layer2_SoundChance soundChance = new Layer2_SoundChance(
 				Textures.btn2,SYZwoptexManager.getFrameRect("layer2/btn.plist", "3.png"),
 				px("music"),py("music"),this);
 		// The tag lets this sprite be found again on layer2.
-		Sound.setTag(TagConst.LAYER2_SOUND_CHANCE);
-		Sound.setScale(1.5f);
-		layer2.addChild(Sound);
+		soundChance.setTag(TagConst.LAYER2_SOUND_CHANCE);
+		soundChance.setScale(1.5f);
+		layer2.addChild(soundChance);
 
 	}
 

@@ -36,11 +36,11 @@ public class Layer1_DanceCooking extends SYSprite {
 	public void dance() {
 		// One frame of 0.10666667 s is repeated forever. The sprite starts hidden, so the loop
 		// keeps running unseen until it is shown.
-		Animation Danceani = (Animation) new Animation(0, 0.0f).autoRelease();
-		Danceani.addFrame(0.10666667f, bo.WYRects.get(id));
-		Animate dance = (Animate) Animate.make(Danceani).autoRelease();
-		Action danceani = (Action) RepeatForever.make(dance).autoRelease();
-		this.runAction(danceani);
+		Animation animation = (Animation) new Animation(0, 0.0f).autoRelease();
+		animation.addFrame(0.10666667f, bo.WYRects.get(id));
+		Animate dance = (Animate) Animate.make(animation).autoRelease();
+		Action repeat = (Action) RepeatForever.make(dance).autoRelease();
+		this.runAction(repeat);
 	}
 
 	@Override

@@ -82,25 +82,25 @@ public class Layer2_Cooking extends SYSprite {
 		// Four flower emitters start at the same point. The point is converted into this sprite's
 		// node space because they are added as its children, and z-order 100 draws them above it.
 		// Every call adds four new children.
-		ParticleSystem poss = ParticleBigFlower.make();
-		poss.setPosition(convertToNodeSpace(x, y));
-		addChild(poss, 100);
-		poss.setVisible(true);
+		ParticleSystem flower = ParticleBigFlower.make();
+		flower.setPosition(convertToNodeSpace(x, y));
+		addChild(flower, 100);
+		flower.setVisible(true);
 
-		ParticleSystem poss1 = ParticleBigFlower1.make();
-		poss1.setPosition(convertToNodeSpace(x, y));
-		addChild(poss1, 100);
-		poss1.setVisible(true);
+		ParticleSystem flower1 = ParticleBigFlower1.make();
+		flower1.setPosition(convertToNodeSpace(x, y));
+		addChild(flower1, 100);
+		flower1.setVisible(true);
 
-		ParticleSystem poss2 = ParticleBigFlower2.make();
-		poss2.setPosition(convertToNodeSpace(x, y));
-		addChild(poss2, 100);
-		poss2.setVisible(true);
+		ParticleSystem flower2 = ParticleBigFlower2.make();
+		flower2.setPosition(convertToNodeSpace(x, y));
+		addChild(flower2, 100);
+		flower2.setVisible(true);
 
-		ParticleSystem poss3 = ParticleBigFlower3.make();
-		poss3.setPosition(convertToNodeSpace(x, y));
-		addChild(poss3, 100);
-		poss3.setVisible(true);
+		ParticleSystem flower3 = ParticleBigFlower3.make();
+		flower3.setPosition(convertToNodeSpace(x, y));
+		addChild(flower3, 100);
+		flower3.setVisible(true);
 
 	}
 

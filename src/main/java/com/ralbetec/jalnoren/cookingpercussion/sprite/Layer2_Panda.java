@@ -29,13 +29,13 @@ public class Layer2_Panda extends SYSprite {
 
 	//动画
 	public void playaction() {
-		Animation pandaani = (Animation) new Animation(0, 0.0f).autoRelease();
-		pandaani.addFrame(0.03f, rects);
-		Animate danceani = (Animate) Animate.make(pandaani).autoRelease();
-		this.runAction(danceani);
+		Animation animation = (Animation) new Animation(0, 0.0f).autoRelease();
+		animation.addFrame(0.03f, rects);
+		Animate animate = (Animate) Animate.make(animation).autoRelease();
+		this.runAction(animate);
 
 		// Four frames at 0.03 s play once, about 0.12 s in all, then the sprite removes itself.
-		danceani.setCallback(new RemoveSelfCallBack());
+		animate.setCallback(new RemoveSelfCallBack());
 	}
 
 }

@@ -32,12 +32,12 @@ public class WecomleLayer_LevelCard extends SYSprite {
 			// 图片动画
 			List<Float> p = paction("WelcomeLayer", "scence1", "moveto");
 
-			MoveTo danceani = MoveTo.make(2.5f, x, y, p.get(0), p.get(1));
-			MoveTo dan = (MoveTo) danceani.reverse().autoRelease();
+			MoveTo moveTo = MoveTo.make(2.5f, x, y, p.get(0), p.get(1));
+			MoveTo moveBack = (MoveTo) moveTo.reverse().autoRelease();
 
-			Sequence danceaniac = (Sequence) Sequence.make(danceani, dan).autoRelease();
-			RepeatForever danceacnior = (RepeatForever) RepeatForever.make(danceaniac).autoRelease();
-			this.runAction(danceacnior);
+			Sequence sequence = (Sequence) Sequence.make(moveTo, moveBack).autoRelease();
+			RepeatForever repeat = (RepeatForever) RepeatForever.make(sequence).autoRelease();
+			this.runAction(repeat);
 
 		} else if (type == 2) {
 			// 圆形图片动画
@@ -50,9 +50,9 @@ public class WecomleLayer_LevelCard extends SYSprite {
 			path.addPoint(p.get(2), p.get(3), 1.6f);
 			path.addPoint(x, y, 1);
 
-			RepeatForever danceanipa = (RepeatForever) RepeatForever.make(path)
+			RepeatForever repeat = (RepeatForever) RepeatForever.make(path)
 					.autoRelease();
-			this.runAction(danceanipa);
+			this.runAction(repeat);
 		}
 
 		this.setTouchEnabled(true);
